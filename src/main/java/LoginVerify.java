@@ -18,8 +18,8 @@ public class LoginVerify {
 		dr.findElement(By.name("login")).sendKeys("devops");
 		dr.findElement(By.name("password")).sendKeys("daf");
 		dr.findElement(By.name("click")).click();
-		String x = dr.findElement(By.name("hello")).getText();  //Check for the text displayed by webpage
-		if(x.equals("Login Failed!")) {
+		String text = dr.findElement(By.name("hello")).getText();  //Check for the text displayed by webpage
+		if(text.equals("Login Failed!")) {
 			System.out.println("Login Faied using username: devops ad password: daf");
 		}
 
@@ -30,9 +30,9 @@ public class LoginVerify {
 		dr.findElement(By.name("login")).sendKeys("devops");
 		dr.findElement(By.name("password")).sendKeys("test");
 		dr.findElement(By.name("click")).click();
-		x = dr.findElement(By.name("hello")).getText(); //Check for the text displayed by webpage
-		x = x.substring(2, 11);                         // Keep only the part holding the success message
-		if(x.equals("Well done")) {
+		text = dr.findElement(By.name("hello")).getText(); //Check for the text displayed by webpage
+		text = text.substring(2, 11);                         // Keep only the part holding the success message
+		if(text.equals("Well done")) {
 			System.out.println("Login Success using username: devops ad password: test");
 		}
 		dr.close();
